@@ -1,0 +1,4 @@
+// Stand-in for the component runtime (no registry serves it): what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {}

@@ -1,0 +1,51 @@
+// Stand-in for the Kawa 1.x API (no registry serves it): a compiled module, whose ModuleMethods
+// call back here with themselves; a module overrides the apply methods and switches on the
+// method's selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  public Object apply0(ModuleMethod method) throws Throwable { throw wrongArguments(method, 0); }
+
+  public Object apply1(ModuleMethod method, Object a) throws Throwable { throw wrongArguments(method, 1); }
+
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { throw wrongArguments(method, 2); }
+
+  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
+    throw wrongArguments(method, 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+    throw wrongArguments(method, 4);
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return apply0(method);
+      case 1: return apply1(method, args[0]);
+      case 2: return apply2(method, args[0], args[1]);
+      case 3: return apply3(method, args[0], args[1], args[2]);
+      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+      default: throw wrongArguments(method, args.length);
+    }
+  }
+
+  private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+    return new IllegalArgumentException("call to " + method + " with " + count + " arguments");
+  }
+
+  /** Gives the caller's consumer back, then lets a failure of the module body go on. */
+  public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
+    ctx.consumer = saved;
+    if (failure != null) {
+      ModuleBody.<RuntimeException>sneakyThrow(failure);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+    throw (T) failure;
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Kawa 1.x API (no registry serves it): a delayed value; forcing runs the
+// thunk once and keeps what it gave.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
