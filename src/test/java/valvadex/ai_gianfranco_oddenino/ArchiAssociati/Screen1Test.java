@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,12 @@ import android.view.MotionEvent;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.math.DFloNum;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +51,8 @@ public class Screen1Test {
   static final String[] TWO_PI_MINUS = {"sin (2π - α) = sin (- α) = - sin α",
       "cos (2π - α) = cos (- α) = cos α", "tan (2π - α) = tan (- α) = - tan α",
       "cot (2π - α) = cot (- α) = - cot α"};
+  static final String[] PI_MINUS = {"sin (π - α) = sin α", "cos (π - α) = - cos α",
+      "tan (π - α) = - tan α", "cot (π - α) = - cot α"};
   static final String[] ALPHA = {"sin α = sin α", "cos α = cos α", "tan α = tan α", "cot α = cot α"};
 
   static ActivityController<Screen1> launch() {
@@ -205,5 +212,69 @@ public class Screen1Test {
 
     live.sendError.apply1("errore dal blocco");
     assertEquals("errore dal blocco", RetValManager.lastError());
+  }
+
+  /** Binds the angle global and runs the formulas procedure that the handlers call. */
+  static void showFormulasFor(Object angle) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.angleVar, angle);
+    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.updateFormulasProc, null)).apply0();
+  }
+
+  @Test
+  public void octantBoundariesAndAnAngleBeyondThem() throws Throwable {
+    Screen1 screen = launch().get();
+    showFormulasFor(new DFloNum(-180));
+    assertArrayEquals(PI_PLUS, labels(screen));
+    showFormulasFor(new DFloNum(45));
+    assertArrayEquals(PI_HALF_MINUS, labels(screen));
+    showFormulasFor(new DFloNum(180));
+    assertArrayEquals(PI_MINUS, labels(screen));
+
+    showFormulasFor(new DFloNum(181));
+    assertEquals("Situazione imprevista: nOttante>4", ShadowToast.getTextOfLatestToast());
+    assertArrayEquals(PI_MINUS, labels(screen));
+
+    YailRuntimeError refused = assertThrows(YailRuntimeError.class, () -> showFormulasFor("sessanta"));
+    assertEquals("Bad arguments to yail-divide", refused.getErrorType());
+  }
+
+  @Test
+  public void projectionsAreColouredByWhichIsShorter() {
+    Screen1 screen = launch().get();
+    double[] c = centreAndRadius(screen.Canvas1);
+    double x = c[2] * Math.cos(Math.toRadians(30));
+    double y = c[2] * Math.sin(Math.toRadians(30));
+    touchAt(screen, -30);
+    Bitmap drawn = render(screen.Canvas1);
+    assertColour("longer, horizontal projection", 0xFF0000FF, drawn, c[0] + x / 2, c[1] + y);
+    assertColour("shorter, vertical projection", 0xFFFF8000, drawn, c[0] + x, c[1] + y / 2);
+
+    touchAt(screen, 120);
+    drawn = render(screen.Canvas1);
+    assertColour("shorter, horizontal projection", SHORT_HORIZONTAL, drawn, c[0] - y / 2, c[1] - x);
+    assertColour("longer, vertical projection", LONG_VERTICAL, drawn, c[0] - y, c[1] - x / 2);
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundToTheirName() {
+    Screen1 screen = launch().get();
+    Canvas other = new Canvas(screen);
+    touch(other, MotionEvent.ACTION_DOWN, 0, 0);
+    assertArrayEquals(PI_HALF_MINUS, labels(screen));
+
+    // A registration for a name that nothing is bound to is dropped at its first event.
+    EventDispatcher.registerEventForDelegation(screen, "Canvas2", "TouchDown");
+    touchAt(screen, -160);
+    int[] calls = {0};
+    screen.addToFormEnvironment(misc.string$To$Symbol("Canvas2"), screen.Canvas1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Canvas2$TouchDown"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return calls[0]++;
+      }
+    });
+    touchAt(screen, -30);
+    assertEquals(0, calls[0]);
+    assertArrayEquals(TWO_PI_MINUS, labels(screen));
   }
 }
