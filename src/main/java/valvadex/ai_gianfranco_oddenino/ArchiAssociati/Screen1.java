@@ -390,7 +390,10 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod canvas1Dragged;
   public final ModuleMethod canvas1TouchDown;
 
-  // Screen1.2.java: Form for this screen whose run method builds the globals, screen properties, event handlers and components, each step either applied live in the REPL or queued on the form.
+  /*
+   * Form for this screen whose run method builds the globals, screen properties, event handlers and
+   * components, each step either applied live in the REPL or queued on the form.
+   */
     static ModuleMethod fourthGlobalReplInit = null;
     static ModuleMethod fourthGlobalInit = null;
     static ModuleMethod fifthGlobalInit = null;
@@ -739,7 +742,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  // Screen1.3.java: A screen whose static state holds one procedure; fn4Procedure starts null and is handed out unchanged by getFn4Procedure.
+  /*
+   * A screen whose static state holds one procedure; fn4Procedure starts null and is handed out
+   * unchanged by getFn4Procedure.
+   */
   static ModuleMethod fn4Procedure = null;
   static final SimpleSymbol numberType;
   static final PairWithPosition minLocation2;
@@ -1342,7 +1348,10 @@ public class Screen1 extends Form implements Runnable {
   return fn4Procedure;
   }
 
-  // Screen1.4.java: Screen form that draws a circle with its axes and the horizontal and vertical projections of one point on it. All drawing goes through the CANVAS component, and coordinates are in canvas units.
+  /*
+   * Screen form that draws a circle with its axes and the horizontal and vertical projections of one
+   * point on it. All drawing goes through the CANVAS component, and coordinates are in canvas units.
+   */
     static final SimpleSymbol NUMBER_TYPE;
     /**
      * Each *_TYPES list is passed with one specific primitive or component call. Calls that look
@@ -1693,7 +1702,10 @@ public class Screen1 extends Form implements Runnable {
         return angleLabelFn;
     }
 
-  // Screen1.6.java: This App Inventor screen turns a touch or drag on the canvas into a global angle measured around a center point, then redraws and shows the matching trigonometric reduction formulas.
+  /*
+   * This screen turns a touch or drag on the canvas into a global angle measured around
+   * a center point, then redraws and shows the matching trigonometric reduction formulas.
+   */
 
   static final PairWithPosition touchAtan2Pos;
   static final PairWithPosition touchXPos;
