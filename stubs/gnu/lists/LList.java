@@ -28,7 +28,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() { return "()"; }
 }

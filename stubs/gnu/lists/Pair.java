@@ -15,14 +15,4 @@ public class Pair extends LList {
   public Object getCar() { return car; }
 
   public Object getCdr() { return cdr; }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(").append(car);
-    Object rest = cdr;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      text.append(' ').append(((Pair) rest).car);
-    }
-    return (rest == Empty ? text : text.append(" . ").append(rest)).append(')').toString();
-  }
 }

@@ -37,13 +37,9 @@ public class GetNamedPart extends Procedure {
   }
 
   private static Object fit(Object value, Class<?> type) {
-    if (value instanceof Number) {
-      Number n = (Number) value;
-      if (type == int.class || type == Integer.class) return n.intValue();
-      if (type == float.class || type == Float.class) return n.floatValue();
-      if (type == double.class || type == Double.class) return n.doubleValue();
-      if (type == long.class || type == Long.class) return n.longValue();
+    if (value instanceof Number && type == int.class) {
+      return ((Number) value).intValue();
     }
-    return type == String.class && value != null ? value.toString() : value;
+    return value instanceof Number && type == float.class ? ((Number) value).floatValue() : value;
   }
 }

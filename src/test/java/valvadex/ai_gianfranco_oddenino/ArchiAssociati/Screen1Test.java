@@ -108,7 +108,10 @@ public class Screen1Test {
     Screen1 screen = launch().get();
     assertEquals("Archi associati", screen.getTitle().toString());
     assertEquals("ArchiAssociati", screen.AppName());
+    assertEquals("ArchiAssociati.png", screen.Icon());
     assertEquals("portrait", screen.ScreenOrientation());
+    assertEquals("Responsive", screen.Sizing());
+    assertEquals(0xFFFFFFFF, screen.BackgroundColor());
     assertEquals("Archi associati - J. Doe © 2017<!--", screen.AboutScreen());
     assertArrayEquals(PI_HALF_MINUS, labels(screen));
 

@@ -66,8 +66,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   public void Title(String title) { setTitle(title); }
 
-  public String Title() { return getTitle().toString(); }
-
   public void Icon(String icon) { this.icon = icon; }
 
   public String Icon() { return icon; }
@@ -75,7 +73,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   public void ScreenOrientation(String orientation) {
     screenOrientation = orientation;
     setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
