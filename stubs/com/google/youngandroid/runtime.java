@@ -34,6 +34,7 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public void run() {}
 
+  /** The stand-in keeps no state to set up between runs of a screen body. */
   public static void initRuntime() {}
 
   public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
@@ -44,11 +45,12 @@ public class runtime extends ModuleBody implements Runnable {
     return new DFloNum(method == sin$Mndegrees ? Math.sin(radians) : Math.cos(radians));
   }
 
+  /** atan2-degrees of (y, x), from -180 to 180, or yail-divide of (dividend, divisor). */
   @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) {
-    double x = ((Number) a).doubleValue();
-    double y = ((Number) b).doubleValue();
-    return new DFloNum(method == atan2$Mndegrees ? Math.toDegrees(Math.atan2(x, y)) : x / y);
+  public Object apply2(ModuleMethod method, Object first, Object second) {
+    double a = ((Number) first).doubleValue();
+    double b = ((Number) second).doubleValue();
+    return new DFloNum(method == atan2$Mndegrees ? Math.toDegrees(Math.atan2(a, b)) : a / b);
   }
 
   private static Object call(Object target, String method, Object... args) throws Throwable {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -55,8 +56,12 @@ public class Screen1Test {
       "tan (π - α) = - tan α", "cot (π - α) = - cot α"};
   static final String[] ALPHA = {"sin α = sin α", "cos α = cos α", "tan α = tan α", "cot α = cot α"};
 
+  /** Launches the manifest's launcher activity, as the launcher does. */
   static ActivityController<Screen1> launch() {
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("valvadex.ai_gianfranco_oddenino.ArchiAssociati");
+    assertEquals(Screen1.class.getName(), intent.getComponent().getClassName());
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
     return controller;
   }
