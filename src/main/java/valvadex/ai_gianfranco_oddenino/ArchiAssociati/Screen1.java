@@ -2605,6 +2605,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static {
+    // The literal table: each literal is made once.
     symbol0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     symbol2 = (SimpleSymbol) new SimpleSymbol("*runtime-global*").readResolve();
@@ -2775,6 +2776,7 @@ public class Screen1 extends Form implements Runnable {
     pair207 = typeList(278, symbol7, symbol7);
     pair209 = typeList(282, symbol7, symbol7);
     pair210 = typeList(286, symbol7, symbol7);
+    // The entries of the second copy of each procedure are the same call sites' type lists.
     pair78 = pair12;
     pair79 = pair15;
     pair80 = pair17;
@@ -2834,6 +2836,7 @@ public class Screen1 extends Form implements Runnable {
     pair169 = pair156;
     pair170 = pair158;
     pair171 = pair161;
+    // The other names that the pieces read the literals under.
     Lit0 = screenSymbol = screenComponent = symbol0;
     Lit1 = symbol1;
     Lit2 = symbol2;
