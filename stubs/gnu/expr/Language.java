@@ -2,7 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) { defaultLanguage = language; }
+  /** Scheme is the only language here, so there is no default to keep. */
+  public static void setDefaults(Language language) {}
 }

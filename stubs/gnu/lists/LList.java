@@ -18,6 +18,15 @@ public class LList {
     return list;
   }
 
+  /** The elements of the list, in order. */
+  public Object[] toArray() {
+    java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      elements.add(((Pair) rest).car);
+    }
+    return elements.toArray();
+  }
+
   public static LList reverseInPlace(Object list) {
     LList reversed = Empty;
     while (list instanceof Pair) {

@@ -12,13 +12,11 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.util.ArrayList;
 
 public class runtime extends ModuleBody implements Runnable {
   static final runtime $instance = new runtime();
@@ -100,19 +98,20 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Coerces each argument to its type, or signals the bad arguments of the operation. */
   private static Object[] coerceAll(Object args, Object types, Object name) {
-    ArrayList<Object> values = new ArrayList<>();
-    for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-      Object value = coerce(((Pair) arg).getCar(), ((Pair) type).getCar());
-      if (value == null) {
+    Object[] values = ((LList) args).toArray();
+    Object[] kinds = ((LList) types).toArray();
+    Object[] coerced = new Object[values.length];
+    for (int i = 0; i < values.length; i++) {
+      coerced[i] = coerce(values[i], kinds[i]);
+      if (coerced[i] == null) {
         StringBuilder shown = new StringBuilder();
-        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          shown.append(" [").append(getDisplayRepresentation(((Pair) rest).getCar())).append(']');
+        for (Object value : values) {
+          shown.append(" [").append(getDisplayRepresentation(value)).append(']');
         }
         signalRuntimeError("The operation " + name + " cannot accept the arguments:" + shown, "Bad arguments to " + name);
       }
-      values.add(value);
     }
-    return values.toArray();
+    return coerced;
   }
 
   private static Object coerceProperty(Object value, Object type, Object property) {
