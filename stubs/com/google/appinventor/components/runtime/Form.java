@@ -32,7 +32,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     activeForm = this;
-    runtime.$Stthis$Mnform$St = this;
+    runtime.setThisForm();
     $define();
     dispatchAfterLayout("Initialize");
   }
