@@ -748,236 +748,173 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod fn4Procedure = null;
   static final SimpleSymbol numberType;
-  static final PairWithPosition minLocation2;
-  static final PairWithPosition absLocation8;
-  static final PairWithPosition absLocation7;
-  static final PairWithPosition maxLocation;
-  static final PairWithPosition absLocation6;
-  static final PairWithPosition absLocation5;
-  static final SimpleSymbol targetVariable;
-  static final PairWithPosition callLocation6;
-  static final PairWithPosition minusLocation6;
-  static final PairWithPosition plusLocation6;
-  static final IntNum finalValue;
-  static final PairWithPosition callLocation5;
-  static final PairWithPosition plusLocation5;
-  static final PairWithPosition minusLocation5;
-  static final PairWithPosition plusLocation4;
-  static final IntNum valueIfFalse2;
-  static final IntNum valueIfTrue2;
-  static final PairWithPosition lessLocation2;
-  static final PairWithPosition absLocation4;
-  static final PairWithPosition absLocation3;
-  static final PairWithPosition callLocation4;
-  static final PairWithPosition minusLocation4;
-  static final PairWithPosition minusLocation3;
-  static final PairWithPosition plusLocation3;
-  static final IntNum valueIfFalse;
-  static final IntNum valueIfTrue;
-  static final PairWithPosition lessLocation;
-  static final PairWithPosition absLocation2;
-  static final SimpleSymbol ySymbol;
-  static final PairWithPosition absLocation;
-  static final SimpleSymbol xSymbol;
-  static final PairWithPosition callLocation3;
-  static final SimpleSymbol setPositionMethod;
-  static final PairWithPosition callLocation2;
-  static final PairWithPosition plusLocation2;
-  static final PairWithPosition minusLocation2;
-  static final PairWithPosition callLocation;
-  static final PairWithPosition plusLocation;
-  static final PairWithPosition minusLocation;
-  static final SimpleSymbol moveMethod;
-  static final IntNum defaultValue;
-  static final SimpleSymbol targetProperty;
-  static final PairWithPosition multiplyLocation3;
-  static final PairWithPosition sinLocation;
-  static final PairWithPosition multiplyLocation2;
-  static final PairWithPosition cosLocation;
-  static final SimpleSymbol angleVariable;
-  static final PairWithPosition multiplyLocation;
-  static final DFloNum scaleFactor;
-  static final PairWithPosition minLocation;
-  static final SimpleSymbol speedVariable;
-  static final PairWithPosition divideLocation2;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol yVariable;
-  static final PairWithPosition divideLocation;
-  static final IntNum divisor;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol xVariable;
-  static final IntNum initialValue;
-  static final SimpleSymbol initialProperty;
-  static final SimpleSymbol initMethodName;
-  static final SimpleSymbol componentName;
 
   /**
-   * Sets up the component, stores its center and radius as globals and computes the offset
-   * along the current angle. A variable that turns out unbound raises a runtime error.
+   * Clears the canvas, stores its center and radius as globals and draws the figure at the current
+   * angle, as drawFigureCopy does. A variable that turns out unbound raises a runtime error.
    */
-  static Object computeBallMotion() throws Throwable {
+  static Object drawFigure() throws Throwable {
     // x and y are assigned once below and never reassigned, so every later read of them sees the
     // same two offsets.
     Object x;
     Object y;
-    // The init call goes first, so the property writes and size reads that follow act on the
-    // component after that call.
-    runtime.callComponentMethod(componentName, initMethodName, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(componentName, initialProperty, initialValue, numberType);
-    // xVariable and yVariable must be bound before speedVariable, because its formula reads both
+    // Clearing goes first, so everything drawn below lands on an empty canvas.
+    runtime.callComponentMethod(CANVAS, CLEAR_METHOD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(CANVAS, LINE_WIDTH_PROPERTY, LINE_WIDTH, numberType);
+    // CENTER_X and CENTER_Y must be bound before RADIUS, because its formula reads both
     // of them back from the form environment.
-    runtime.addGlobalVarToCurrentFormEnvironment(xVariable,
+    runtime.addGlobalVarToCurrentFormEnvironment(CENTER_X,
       runtime.callYailPrimitive(
         runtime.yail$Mndivide, 
         LList.list2(
-          runtime.getProperty$1(componentName, widthProperty), 
-          divisor
+          runtime.getProperty$1(CANVAS, WIDTH_PROPERTY), 
+          HALF_DIVISOR
         ), 
-        divideLocation, 
+        WIDTH_DIVIDE_TYPES, 
         "yail-divide"
       )
     );
-    runtime.addGlobalVarToCurrentFormEnvironment(yVariable,
+    runtime.addGlobalVarToCurrentFormEnvironment(CENTER_Y,
       runtime.callYailPrimitive(
         runtime.yail$Mndivide, 
         LList.list2(
-          runtime.getProperty$1(componentName, heightProperty), 
-          divisor
+          runtime.getProperty$1(CANVAS, HEIGHT_PROPERTY), 
+          HALF_DIVISOR
         ), 
-        divideLocation2, 
+        HEIGHT_DIVIDE_TYPES, 
         "yail-divide"
       )
     );
-    // speed is the smaller half-extent times scaleFactor. For example, halves of 150 and 100 give
-    // speed = 100 * scaleFactor.
-    runtime.addGlobalVarToCurrentFormEnvironment(speedVariable,
+    // The radius is the smaller half-extent times RADIUS_FACTOR. For example, halves of 150 and 100
+    // give a radius of 100 * RADIUS_FACTOR.
+    runtime.addGlobalVarToCurrentFormEnvironment(RADIUS,
       runtime.callYailPrimitive(
         MultiplyOp.$St, 
         LList.list2(
           runtime.callYailPrimitive(
             numbers.min, 
             LList.list2(
-              runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-              runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+              runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
+              runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St)
             ), 
-            minLocation, 
+            CENTER_MIN_TYPES, 
             "min"
           ), 
-          scaleFactor
+          RADIUS_FACTOR
         ), 
-        multiplyLocation, 
+        RADIUS_MULTIPLY_TYPES, 
         "*"
       )
     );
-    // angleVariable is not set in this method, so it must already be bound in the form
-    // environment. The angle is in degrees, so with speed 50 and angle 30, x = 50 * cos 30 ≈ 43.3.
+    // ANGLE is not set in this method, so it must already be bound in the form
+    // environment. The angle is in degrees, so with radius 50 and angle 30, x = 50 * cos 30 ≈ 43.3.
     x = runtime.callYailPrimitive(
       MultiplyOp.$St, 
       LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           runtime.cos$Mndegrees, 
           LList.list1(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(angleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+            runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE, runtime.$Stthe$Mnnull$Mnvalue$St)
           ), 
-          cosLocation, 
+          COS_TYPES, 
           "cos"
         )
       ), 
-      multiplyLocation2, 
+      X_MULTIPLY_TYPES, 
       "*"
     );
-    // The same angle gives the vertical offset: with speed 50 and angle 30, y = 50 * sin 30 = 25.
+    // The same angle gives the vertical offset: with radius 50 and angle 30, y = 50 * sin 30 = 25.
     y = runtime.callYailPrimitive(
       MultiplyOp.$St, 
       LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           runtime.sin$Mndegrees, 
           LList.list1(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(angleVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+            runtime.lookupGlobalVarInCurrentFormEnvironment(ANGLE, runtime.$Stthe$Mnnull$Mnvalue$St)
           ), 
-          sinLocation, 
+          SIN_TYPES, 
           "sin"
         )
       ), 
-      multiplyLocation3, 
+      Y_MULTIPLY_TYPES, 
       "*"
     );
-    // This property value stays in place for the two segments and the call that follow.
-    runtime.setAndCoerceProperty$Ex(componentName, targetProperty, defaultValue, numberType);
-    // A horizontal segment through the center, 2 * speed long. For example, center (150, 100) with
-    // speed 50 draws from (100, 100) to (200, 100).
+    // This paint color stays in place for the two axes and the circle that follow.
+    runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, AXIS_COLOR, numberType);
+    // The horizontal axis through the center, 2 * radius long. For example, center (150, 100) with
+    // radius 50 draws from (100, 100) to (200, 100).
     runtime.callComponentMethod(
-      componentName, 
-      moveMethod, 
+      CANVAS, 
+      DRAW_LINE_METHOD, 
       LList.list4(
         runtime.callYailPrimitive(
           AddOp.$Mn, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-            runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St)
           ), 
-          minusLocation, 
+          HORIZONTAL_AXIS_START_TYPES, 
           "-"
         ), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           AddOp.$Pl, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-            runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St)
           ), 
-          plusLocation, 
+          HORIZONTAL_AXIS_END_TYPES, 
           "+"
         ), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St)
       ), 
-      callLocation
+      HORIZONTAL_AXIS_LINE_TYPES
     );
-    // The vertical counterpart: with center (150, 100) and speed 50 it runs from (150, 50) to
+    // The vertical axis: with center (150, 100) and radius 50 it runs from (150, 50) to
     // (150, 150).
     runtime.callComponentMethod(
-      componentName, 
-      moveMethod, 
+      CANVAS, 
+      DRAW_LINE_METHOD, 
       LList.list4(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           AddOp.$Mn, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-            runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St)
           ), 
-          minusLocation2, 
+          VERTICAL_AXIS_START_TYPES, 
           "-"
         ), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           AddOp.$Pl, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-            runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St)
           ), 
-          plusLocation2, 
+          VERTICAL_AXIS_END_TYPES, 
           "+"
         )
       ), 
-      callLocation2
+      VERTICAL_AXIS_LINE_TYPES
     );
-    // Passes the center and the speed, plus a literal false as the fourth argument.
+    // The circle around the center; the false fourth argument draws only its outline.
     runtime.callComponentMethod(
-      componentName, 
-      setPositionMethod, 
+      CANVAS, 
+      DRAW_CIRCLE_METHOD, 
       LList.list4(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(speedVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(RADIUS, runtime.$Stthe$Mnnull$Mnvalue$St), 
         Boolean.FALSE
       ), 
-      callLocation3
+      CIRCLE_TYPES
     );
-    // Picks the property value for the next segment by which offset is larger in magnitude. With x
-    // ≈ 43.3 and y = 25 the test is false, so valueIfFalse applies. Any result other than the
+    // Picks the paint color for the next segment by which offset is larger in magnitude. With x
+    // ≈ 43.3 and y = 25 the test is false, so LONG_HORIZONTAL_COLOR applies. Any result other than the
     // Boolean.FALSE object counts as true. A local that is a Package instance raises the "Unbound
     // Variable" error instead of being used.
     if (runtime.callYailPrimitive(
@@ -990,14 +927,14 @@ public class Screen1 extends Form implements Runnable {
                   strings.stringAppend(
                     "The variable ", 
                     runtime.getDisplayRepresentation(
-                      xSymbol
+                      X_NAME
                     ), 
                     " is not bound in the current context"
                   ), 
                   "Unbound Variable"
                 ) : x
               ), 
-              absLocation, 
+              HORIZONTAL_CHECK_ABS_X_TYPES, 
               "abs"
             ), 
             runtime.callYailPrimitive(
@@ -1007,90 +944,90 @@ public class Screen1 extends Form implements Runnable {
                   strings.stringAppend(
                     "The variable ", 
                     runtime.getDisplayRepresentation(
-                      ySymbol
+                      Y_NAME
                     ), 
                     " is not bound in the current context"
                   ), 
                   "Unbound Variable"
                 ) : y
               ), 
-              absLocation2, 
+              HORIZONTAL_CHECK_ABS_Y_TYPES, 
               "abs"
             )
           ), 
-          lessLocation, 
+          HORIZONTAL_CHECK_LESS_TYPES, 
           "<"
         ) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(componentName, targetProperty, valueIfTrue, numberType);
+                runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, SHORT_HORIZONTAL_COLOR, numberType);
               } else {
-                runtime.setAndCoerceProperty$Ex(componentName, targetProperty, valueIfFalse, numberType);
+                runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, LONG_HORIZONTAL_COLOR, numberType);
               }
     // A horizontal segment at height yg - y, from xg + x back to xg. The y offset is subtracted
     // while x is added. With center (150, 100) it runs from (193.3, 75) to (150, 75).
     runtime.callComponentMethod(
-      componentName, 
-      moveMethod, 
+      CANVAS, 
+      DRAW_LINE_METHOD, 
       LList.list4(
         runtime.callYailPrimitive(
           AddOp.$Pl, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
             x instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  xSymbol
+                  X_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : x
           ), 
-          plusLocation3, 
+          HORIZONTAL_START_X_TYPES, 
           "+"
         ), 
         runtime.callYailPrimitive(
           AddOp.$Mn, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
             y instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  ySymbol
+                  Y_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : y
           ), 
-          minusLocation3, 
+          HORIZONTAL_START_Y_TYPES, 
           "-"
         ), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           AddOp.$Mn, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
             y instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  ySymbol
+                  Y_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : y
           ), 
-          minusLocation4, 
+          HORIZONTAL_END_Y_TYPES, 
           "-"
         )
       ), 
-      callLocation4
+      HORIZONTAL_LINE_TYPES
     );
     // This test is the mirror of the one above, |y| < |x|. When |x| equals |y|, both tests are
-    // false, so both steps take their valueIfFalse values.
+    // false, so both projections take their long colors.
     if (runtime.callYailPrimitive(
         Scheme.numLss, 
         LList.list2(
@@ -1101,14 +1038,14 @@ public class Screen1 extends Form implements Runnable {
                   strings.stringAppend(
                     "The variable ", 
                     runtime.getDisplayRepresentation(
-                      ySymbol
+                      Y_NAME
                     ), 
                     " is not bound in the current context"
                   ), 
                   "Unbound Variable"
                 ) : y
               ), 
-              absLocation3, 
+              VERTICAL_CHECK_ABS_Y_TYPES, 
               "abs"
             ), 
             runtime.callYailPrimitive(
@@ -1118,144 +1055,144 @@ public class Screen1 extends Form implements Runnable {
                   strings.stringAppend(
                     "The variable ", 
                     runtime.getDisplayRepresentation(
-                      xSymbol
+                      X_NAME
                     ), 
                     " is not bound in the current context"
                   ), 
                   "Unbound Variable"
                 ) : x
               ), 
-              absLocation4, 
+              VERTICAL_CHECK_ABS_X_TYPES, 
               "abs"
             )
           ), 
-          lessLocation2, 
+          VERTICAL_CHECK_LESS_TYPES, 
           "<"
         ) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(componentName, targetProperty, valueIfTrue2, numberType);
+                runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, SHORT_VERTICAL_COLOR, numberType);
                } else {
-                runtime.setAndCoerceProperty$Ex(componentName, targetProperty, valueIfFalse2, numberType);
+                runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, LONG_VERTICAL_COLOR, numberType);
               }
     // A vertical segment at xg + x, from yg - y down to yg. With the same numbers it runs from
     // (193.3, 75) to (193.3, 100).
     runtime.callComponentMethod(
-      componentName, 
-      moveMethod, 
+      CANVAS, 
+      DRAW_LINE_METHOD, 
       LList.list4(
         runtime.callYailPrimitive(
           AddOp.$Pl, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
             x instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  xSymbol
+                  X_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : x
           ), 
-          plusLocation4, 
+          VERTICAL_START_X_TYPES, 
           "+"
         ), 
         runtime.callYailPrimitive(
           AddOp.$Mn, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
             y instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  ySymbol
+                  Y_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : y
           ), 
-          minusLocation5, 
+          VERTICAL_START_Y_TYPES, 
           "-"
         ), 
         runtime.callYailPrimitive(
           AddOp.$Pl, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
             x instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  xSymbol
+                  X_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : x
           ), 
-          plusLocation5, 
+          VERTICAL_END_X_TYPES, 
           "+"
         ), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St)
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St)
       ), 
-      callLocation5
+      VERTICAL_LINE_TYPES
     );
-    // Must come before the next call so that the last segment uses finalValue.
-    runtime.setAndCoerceProperty$Ex(componentName, targetProperty, finalValue, numberType);
+    // Must come before the next call so that the last segment uses RADIUS_COLOR.
+    runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, RADIUS_COLOR, numberType);
     // A segment from the center to the offset point (xg + x, yg - y). With the example numbers it
     // runs from (150, 100) to (193.3, 75). Together with the two segments above, it closes a right
     // triangle.
     runtime.callComponentMethod(
-      componentName, 
-      moveMethod, 
+      CANVAS, 
+      DRAW_LINE_METHOD, 
       LList.list4(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
-        runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
         runtime.callYailPrimitive(
           AddOp.$Pl, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(xVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), 
             x instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  xSymbol
+                  X_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : x
           ), 
-          plusLocation6, 
+          RADIUS_END_X_TYPES, 
           "+"
         ), 
         runtime.callYailPrimitive(
           AddOp.$Mn, 
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(yVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+            runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), 
             y instanceof Package ? runtime.signalRuntimeError(
               strings.stringAppend(
                 "The variable ", 
                 runtime.getDisplayRepresentation(
-                  ySymbol
+                  Y_NAME
                 ), 
                 " is not bound in the current context"
               ), 
               "Unbound Variable"
             ) : y
           ), 
-          minusLocation6, 
+          RADIUS_END_Y_TYPES, 
           "-"
         )
       ), 
-      callLocation6
+      RADIUS_LINE_TYPES
     );
-    // Applies whatever is bound to targetVariable to the larger and then the smaller of |x| and
+    // Applies whatever is bound to RESULT_HANDLER to the larger and then the smaller of |x| and
     // |y|. The result of that call becomes this method's return value. With the example numbers
     // the arguments are 43.3 and 25. If |x| equals |y|, both arguments are the same.
     return Scheme.applyToArgs
         .apply3(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(targetVariable, runtime.$Stthe$Mnnull$Mnvalue$St), 
+          runtime.lookupGlobalVarInCurrentFormEnvironment(RESULT_HANDLER, runtime.$Stthe$Mnnull$Mnvalue$St), 
           runtime.callYailPrimitive(
             numbers.max, 
             LList.list2(
@@ -1266,14 +1203,14 @@ public class Screen1 extends Form implements Runnable {
                     strings.stringAppend(
                       "The variable ", 
                       runtime.getDisplayRepresentation(
-                        xSymbol
+                        X_NAME
                       ), 
                       " is not bound in the current context"
                     ), 
                     "Unbound Variable"
                   ) : x
                 ), 
-                absLocation5, 
+                MAX_ABS_X_TYPES, 
                 "abs"
               ), 
               runtime.callYailPrimitive(
@@ -1283,18 +1220,18 @@ public class Screen1 extends Form implements Runnable {
                     strings.stringAppend(
                       "The variable ", 
                       runtime.getDisplayRepresentation(
-                        ySymbol
+                        Y_NAME
                       ), 
                       " is not bound in the current context"
                     ), 
                     "Unbound Variable"
                   ) : y
                 ), 
-                absLocation6, 
+                MAX_ABS_Y_TYPES, 
                 "abs"
               )
             ), 
-            maxLocation, 
+            MAX_TYPES, 
             "max"
           ), 
           runtime.callYailPrimitive(
@@ -1307,14 +1244,14 @@ public class Screen1 extends Form implements Runnable {
                     strings.stringAppend(
                       "The variable ", 
                       runtime.getDisplayRepresentation(
-                        xSymbol
+                        X_NAME
                       ), 
                       " is not bound in the current context"
                     ), 
                     "Unbound Variable"
                   ) : x
                 ), 
-                absLocation7, 
+                MIN_ABS_X_TYPES, 
                 "abs"
               ), 
               runtime.callYailPrimitive(
@@ -1324,18 +1261,18 @@ public class Screen1 extends Form implements Runnable {
                     strings.stringAppend(
                       "The variable ", 
                       runtime.getDisplayRepresentation(
-                        ySymbol
+                        Y_NAME
                       ), 
                       " is not bound in the current context"
                     ), 
                     "Unbound Variable"
                   ) : y
                 ), 
-                absLocation8, 
+                MIN_ABS_Y_TYPES, 
                 "abs"
               )
             ), 
-            minLocation2, 
+            MIN_TYPES, 
             "min"
           )
         );
@@ -1436,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Draws the axes, the circle and the projections of the point at ANGLE on it,
     // then hands the larger and the smaller projection to the result handler.
-    static Object computeAndPlace() throws Throwable {
+    static Object drawFigureCopy() throws Throwable {
         // Clearing first removes the previous frame, including anything placeAndReturn drew over
         // it.
         runtime.callComponentMethod(CANVAS, CLEAR_METHOD, LList.Empty, LList.Empty);
@@ -1519,11 +1456,11 @@ public class Screen1 extends Form implements Runnable {
     // Draws the two projections and the radius for the point at offset (x, y) from the center.
     static Object placeAndReturn(Object x, Object y) throws Throwable {
         // Reads the globals CENTER_X and CENTER_Y, so they must already hold the values stored by
-        // computeAndPlace. Otherwise the lookup yields the null value. Nothing is cleared here, so
+        // drawFigureCopy. Otherwise the lookup yields the null value. Nothing is cleared here, so
         // these lines are drawn on top of whatever the canvas already shows. The colors are fixed;
-        // unlike computeAndPlace, no length comparison picks them.
+        // unlike drawFigureCopy, no length comparison picks them.
         runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, REDRAW_HORIZONTAL_COLOR, NUMBER_TYPE);
-        // Same geometry as the horizontal projection in computeAndPlace. It runs from (CENTER_X +
+        // Same geometry as the horizontal projection in drawFigureCopy. It runs from (CENTER_X +
         // x, CENTER_Y - y) to the vertical axis, with y counted upward.
         runtime.callComponentMethod(CANVAS, DRAW_LINE_METHOD, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_NAME), " is not bound in the current context"), "Unbound Variable") : x), REDRAW_HORIZONTAL_START_X_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_NAME), " is not bound in the current context"), "Unbound Variable") : y), REDRAW_HORIZONTAL_START_Y_TYPES, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_NAME), " is not bound in the current context"), "Unbound Variable") : y), REDRAW_HORIZONTAL_END_Y_TYPES, "-")), REDRAW_HORIZONTAL_LINE_TYPES);
         runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, REDRAW_VERTICAL_COLOR, NUMBER_TYPE);
@@ -2841,69 +2778,69 @@ public class Screen1 extends Form implements Runnable {
     Lit1 = symbol1;
     Lit2 = symbol2;
     firstGlobalSymbol = redrawProc = symbol3;
-    canvas1Symbol = componentName = CANVAS = drawingCanvas = fullSizeComponent = symbol4;
-    initMethodName = CLEAR_METHOD = symbol5;
-    initialProperty = LINE_WIDTH_PROPERTY = symbol6;
-    initialValue = LINE_WIDTH = octantLimit7 = int7;
+    canvas1Symbol = CANVAS = drawingCanvas = fullSizeComponent = symbol4;
+    CLEAR_METHOD = symbol5;
+    LINE_WIDTH_PROPERTY = symbol6;
+    LINE_WIDTH = octantLimit7 = int7;
     numberType = NUMBER_TYPE = numberTypeSymbol = symbol7;
-    fifthGlobalSymbol = xVariable = CENTER_X = xVarName = centerXVar = symbol8;
-    widthProperty = WIDTH_PROPERTY = widthProp = symbol9;
-    divisor = HALF_DIVISOR = octantLimit6 = int11;
-    divideLocation = WIDTH_DIVIDE_TYPES = pair12;
-    eighthGlobalSymbol = yVariable = CENTER_Y = yVarName = centerYVar = symbol13;
-    heightProperty = HEIGHT_PROPERTY = heightProp = symbol14;
-    divideLocation2 = HEIGHT_DIVIDE_TYPES = pair15;
-    seventhGlobalSymbol = speedVariable = RADIUS = symbol16;
-    minLocation = CENTER_MIN_TYPES = pair17;
-    scaleFactor = RADIUS_FACTOR = double18;
-    multiplyLocation = RADIUS_MULTIPLY_TYPES = pair19;
-    sixthGlobalSymbol = angleVariable = ANGLE = angleVarName = angleVar = symbol20;
-    cosLocation = COS_TYPES = pair21;
-    multiplyLocation2 = X_MULTIPLY_TYPES = pair22;
-    sinLocation = SIN_TYPES = pair23;
-    multiplyLocation3 = Y_MULTIPLY_TYPES = pair24;
-    targetProperty = PAINT_COLOR_PROPERTY = positionProperty = symbol25;
-    defaultValue = AXIS_COLOR = int26;
-    moveMethod = DRAW_LINE_METHOD = drawMethod = symbol27;
-    minusLocation = HORIZONTAL_AXIS_START_TYPES = pair28;
-    plusLocation = HORIZONTAL_AXIS_END_TYPES = pair29;
-    callLocation = HORIZONTAL_AXIS_LINE_TYPES = pair30;
-    minusLocation2 = VERTICAL_AXIS_START_TYPES = pair31;
-    plusLocation2 = VERTICAL_AXIS_END_TYPES = pair32;
-    callLocation2 = VERTICAL_AXIS_LINE_TYPES = pair33;
-    setPositionMethod = DRAW_CIRCLE_METHOD = symbol34;
-    callLocation3 = CIRCLE_TYPES = pair35;
-    xSymbol = X_NAME = xDisplayName = symbol36;
-    absLocation = HORIZONTAL_CHECK_ABS_X_TYPES = pair37;
-    ySymbol = Y_NAME = yDisplayName = symbol38;
-    absLocation2 = HORIZONTAL_CHECK_ABS_Y_TYPES = pair39;
-    lessLocation = HORIZONTAL_CHECK_LESS_TYPES = pair40;
-    valueIfTrue = SHORT_HORIZONTAL_COLOR = int41;
-    valueIfFalse = LONG_HORIZONTAL_COLOR = int42;
-    plusLocation3 = HORIZONTAL_START_X_TYPES = pair43;
-    minusLocation3 = HORIZONTAL_START_Y_TYPES = pair44;
-    minusLocation4 = HORIZONTAL_END_Y_TYPES = pair45;
-    callLocation4 = HORIZONTAL_LINE_TYPES = pair46;
-    absLocation3 = VERTICAL_CHECK_ABS_Y_TYPES = pair47;
-    absLocation4 = VERTICAL_CHECK_ABS_X_TYPES = pair48;
-    lessLocation2 = VERTICAL_CHECK_LESS_TYPES = pair49;
-    valueIfTrue2 = SHORT_VERTICAL_COLOR = int50;
-    valueIfFalse2 = LONG_VERTICAL_COLOR = int51;
-    plusLocation4 = VERTICAL_START_X_TYPES = pair52;
-    minusLocation5 = VERTICAL_START_Y_TYPES = pair53;
-    plusLocation5 = VERTICAL_END_X_TYPES = pair54;
-    callLocation5 = VERTICAL_LINE_TYPES = pair55;
-    finalValue = RADIUS_COLOR = int56;
-    plusLocation6 = RADIUS_END_X_TYPES = pair57;
-    minusLocation6 = RADIUS_END_Y_TYPES = pair58;
-    callLocation6 = RADIUS_LINE_TYPES = pair59;
-    secondGlobalSymbol = targetVariable = RESULT_HANDLER = symbol60;
-    absLocation5 = MAX_ABS_X_TYPES = pair61;
-    absLocation6 = MAX_ABS_Y_TYPES = pair62;
-    maxLocation = MAX_TYPES = pair63;
-    absLocation7 = MIN_ABS_X_TYPES = pair64;
-    absLocation8 = MIN_ABS_Y_TYPES = pair65;
-    minLocation2 = MIN_TYPES = pair66;
+    fifthGlobalSymbol = CENTER_X = xVarName = centerXVar = symbol8;
+    WIDTH_PROPERTY = widthProp = symbol9;
+    HALF_DIVISOR = octantLimit6 = int11;
+    WIDTH_DIVIDE_TYPES = pair12;
+    eighthGlobalSymbol = CENTER_Y = yVarName = centerYVar = symbol13;
+    HEIGHT_PROPERTY = heightProp = symbol14;
+    HEIGHT_DIVIDE_TYPES = pair15;
+    seventhGlobalSymbol = RADIUS = symbol16;
+    CENTER_MIN_TYPES = pair17;
+    RADIUS_FACTOR = double18;
+    RADIUS_MULTIPLY_TYPES = pair19;
+    sixthGlobalSymbol = ANGLE = angleVarName = angleVar = symbol20;
+    COS_TYPES = pair21;
+    X_MULTIPLY_TYPES = pair22;
+    SIN_TYPES = pair23;
+    Y_MULTIPLY_TYPES = pair24;
+    PAINT_COLOR_PROPERTY = positionProperty = symbol25;
+    AXIS_COLOR = int26;
+    DRAW_LINE_METHOD = drawMethod = symbol27;
+    HORIZONTAL_AXIS_START_TYPES = pair28;
+    HORIZONTAL_AXIS_END_TYPES = pair29;
+    HORIZONTAL_AXIS_LINE_TYPES = pair30;
+    VERTICAL_AXIS_START_TYPES = pair31;
+    VERTICAL_AXIS_END_TYPES = pair32;
+    VERTICAL_AXIS_LINE_TYPES = pair33;
+    DRAW_CIRCLE_METHOD = symbol34;
+    CIRCLE_TYPES = pair35;
+    X_NAME = xDisplayName = symbol36;
+    HORIZONTAL_CHECK_ABS_X_TYPES = pair37;
+    Y_NAME = yDisplayName = symbol38;
+    HORIZONTAL_CHECK_ABS_Y_TYPES = pair39;
+    HORIZONTAL_CHECK_LESS_TYPES = pair40;
+    SHORT_HORIZONTAL_COLOR = int41;
+    LONG_HORIZONTAL_COLOR = int42;
+    HORIZONTAL_START_X_TYPES = pair43;
+    HORIZONTAL_START_Y_TYPES = pair44;
+    HORIZONTAL_END_Y_TYPES = pair45;
+    HORIZONTAL_LINE_TYPES = pair46;
+    VERTICAL_CHECK_ABS_Y_TYPES = pair47;
+    VERTICAL_CHECK_ABS_X_TYPES = pair48;
+    VERTICAL_CHECK_LESS_TYPES = pair49;
+    SHORT_VERTICAL_COLOR = int50;
+    LONG_VERTICAL_COLOR = int51;
+    VERTICAL_START_X_TYPES = pair52;
+    VERTICAL_START_Y_TYPES = pair53;
+    VERTICAL_END_X_TYPES = pair54;
+    VERTICAL_LINE_TYPES = pair55;
+    RADIUS_COLOR = int56;
+    RADIUS_END_X_TYPES = pair57;
+    RADIUS_END_Y_TYPES = pair58;
+    RADIUS_LINE_TYPES = pair59;
+    secondGlobalSymbol = RESULT_HANDLER = symbol60;
+    MAX_ABS_X_TYPES = pair61;
+    MAX_ABS_Y_TYPES = pair62;
+    MAX_TYPES = pair63;
+    MIN_ABS_X_TYPES = pair64;
+    MIN_ABS_Y_TYPES = pair65;
+    MIN_TYPES = pair66;
     xPlusSite1 = REDRAW_HORIZONTAL_START_X_TYPES = pair67;
     yMinusSite1 = REDRAW_HORIZONTAL_START_Y_TYPES = pair68;
     yMinusSite2 = REDRAW_HORIZONTAL_END_Y_TYPES = pair69;
@@ -3020,8 +2957,8 @@ class Screen1$frame extends ModuleBody {
     switch (method.selector) {
       case 15: return Screen1.lambda2();
       case 16: $main.$define(); return null;
-      case 17: return Screen1.computeBallMotion();
-      case 18: return Screen1.computeAndPlace();
+      case 17: return Screen1.drawFigure();
+      case 18: return Screen1.drawFigureCopy();
       case 19: return Screen1.lambda$Fn4;
       case 22: return Screen1.lambda$Fn7;
       case 25: return Screen1.lambda$Fn10;
