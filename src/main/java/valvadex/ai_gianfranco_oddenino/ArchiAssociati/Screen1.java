@@ -1374,14 +1374,14 @@ public class Screen1 extends Form implements Runnable {
     // Draws the axes, the circle and the projections of the point at ANGLE on it,
     // then hands the larger and the smaller projection to the result handler.
     static Object drawFigureCopy() throws Throwable {
-        // Clearing first removes the previous frame, including anything placeAndReturn drew over
+        // Clearing first removes the previous frame, including anything drawTriangleCopy drew over
         // it.
         runtime.callComponentMethod(CANVAS, CLEAR_METHOD, LList.Empty, LList.Empty);
         // The width is set once here and applies to every line and the circle drawn in this
         // method.
         runtime.setAndCoerceProperty$Ex(CANVAS, LINE_WIDTH_PROPERTY, LINE_WIDTH, NUMBER_TYPE);
         // CENTER_X and CENTER_Y are stored as form globals rather than locals because
-        // placeAndReturn reads them back.
+        // drawTriangleCopy reads them back.
         runtime.addGlobalVarToCurrentFormEnvironment(CENTER_X, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(CANVAS, WIDTH_PROPERTY), HALF_DIVISOR), WIDTH_DIVIDE_TYPES, "yail-divide"));
         runtime.addGlobalVarToCurrentFormEnvironment(CENTER_Y, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(CANVAS, HEIGHT_PROPERTY), HALF_DIVISOR), HEIGHT_DIVIDE_TYPES, "yail-divide"));
         // RADIUS scales the smaller of CENTER_X and CENTER_Y, so the circle follows the canvas's
@@ -1454,7 +1454,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Draws the two projections and the radius for the point at offset (x, y) from the center.
-    static Object placeAndReturn(Object x, Object y) throws Throwable {
+    static Object drawTriangleCopy(Object x, Object y) throws Throwable {
         // Reads the globals CENTER_X and CENTER_Y, so they must already hold the values stored by
         // drawFigureCopy. Otherwise the lookup yields the null value. Nothing is cleared here, so
         // these lines are drawn on top of whatever the canvas already shows. The colors are fixed;
@@ -1506,30 +1506,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol labelsVarName;
     static final SimpleSymbol sinComponent;
     static final SimpleSymbol setTrigLabelsVarName;
-    static final PairWithPosition drawSite3;
-    static final PairWithPosition yMinusSite4;
-    static final PairWithPosition xPlusSite4;
-    static final PairWithPosition drawSite2;
-    static final PairWithPosition xPlusSite3;
-    static final PairWithPosition yMinusSite3;
-    static final PairWithPosition xPlusSite2;
-    static final PairWithPosition drawSite1;
-    static final PairWithPosition yMinusSite2;
-    static final PairWithPosition yMinusSite1;
-    static final PairWithPosition xPlusSite1;
-    static final IntNum thirdPosition;
-    static final IntNum secondPosition;
-    static final IntNum firstPosition;
-    static final SimpleSymbol yDisplayName;
-    static final SimpleSymbol xDisplayName;
-    static final SimpleSymbol drawMethod;
-    static final SimpleSymbol positionProperty;
     static final SimpleSymbol angleVarName;
-    static final SimpleSymbol yVarName;
     static final IntNum octantLimit6;
-    static final SimpleSymbol xVarName;
     static final IntNum octantLimit7;
-    static final SimpleSymbol drawingCanvas;
 
     /**
      * Returns translatePointFn as it stands; it starts as null and stays null until assigned.
@@ -1538,25 +1517,25 @@ public class Screen1 extends Form implements Runnable {
         return translatePointFn;
     }
 
-    // Draws three lines on the canvas relative to the current global point and the offsets x and y.
-    static Object translatePoint(Object x, Object y) throws Throwable {
-        // The property named by positionProperty is set before each draw, and each draw uses the
-        // value set just before it. Reordering these pairs changes which setting each line is
-        // drawn with.
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, positionProperty, firstPosition, numberType);
-        // All coordinates are offsets from the current global point. x is added and y is
-        // subtracted, so with canvas y growing downward a positive y points up. For example, a
-        // global point of (100, 200) with x = 30 and y = 40 draws from (130, 160) to (100, 160).
-        runtime.callComponentMethod(drawingCanvas, drawMethod, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xVarName, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xDisplayName), " is not bound in the current context"), "Unbound Variable") : x), xPlusSite1, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yVarName, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(yDisplayName), " is not bound in the current context"), "Unbound Variable") : y), yMinusSite1, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(xVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yVarName, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(yDisplayName), " is not bound in the current context"), "Unbound Variable") : y), yMinusSite2, "-")), drawSite1);
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, positionProperty, secondPosition, numberType);
+    // Draws three lines on the canvas relative to the center and the offsets x and y, as
+    // drawTriangleCopy does.
+    static Object drawTriangle(Object x, Object y) throws Throwable {
+        // The paint color is set before each draw, and each draw uses the color set just before
+        // it. Reordering these pairs changes which color each line is drawn with.
+        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, REDRAW_HORIZONTAL_COLOR, numberType);
+        // All coordinates are offsets from the center. x is added and y is subtracted, so with
+        // canvas y growing downward a positive y points up. For example, a center of (100, 200)
+        // with x = 30 and y = 40 draws from (130, 160) to (100, 160).
+        runtime.callComponentMethod(CANVAS, DRAW_LINE_METHOD, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_NAME), " is not bound in the current context"), "Unbound Variable") : x), REDRAW_HORIZONTAL_START_X_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_NAME), " is not bound in the current context"), "Unbound Variable") : y), REDRAW_HORIZONTAL_START_Y_TYPES, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_NAME), " is not bound in the current context"), "Unbound Variable") : y), REDRAW_HORIZONTAL_END_Y_TYPES, "-")), REDRAW_HORIZONTAL_LINE_TYPES);
+        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, REDRAW_VERTICAL_COLOR, numberType);
         // With the same example numbers, this line runs from (130, 160) to (130, 200): a vertical
         // side at the offset x.
-        runtime.callComponentMethod(drawingCanvas, drawMethod, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xVarName, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xDisplayName), " is not bound in the current context"), "Unbound Variable") : x), xPlusSite2, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yVarName, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(yDisplayName), " is not bound in the current context"), "Unbound Variable") : y), yMinusSite3, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xVarName, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xDisplayName), " is not bound in the current context"), "Unbound Variable") : x), xPlusSite3, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(yVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), drawSite2);
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, positionProperty, thirdPosition, numberType);
+        runtime.callComponentMethod(CANVAS, DRAW_LINE_METHOD, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_NAME), " is not bound in the current context"), "Unbound Variable") : x), REDRAW_VERTICAL_START_X_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_NAME), " is not bound in the current context"), "Unbound Variable") : y), REDRAW_VERTICAL_START_Y_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_NAME), " is not bound in the current context"), "Unbound Variable") : x), REDRAW_VERTICAL_END_X_TYPES, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St)), REDRAW_VERTICAL_LINE_TYPES);
+        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR_PROPERTY, REDRAW_RADIUS_COLOR, numberType);
         // With the same example numbers, this closes the shape from (100, 200) to (130, 160), the
-        // diagonal from the global point to the offset point. The call's result is returned as the
+        // diagonal from the center to the offset point. The call's result is returned as the
         // method's result.
-        return runtime.callComponentMethod(drawingCanvas, drawMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(xVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(yVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(xVarName, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xDisplayName), " is not bound in the current context"), "Unbound Variable") : x), xPlusSite4, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yVarName, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(yDisplayName), " is not bound in the current context"), "Unbound Variable") : y), yMinusSite4, "-")), drawSite3);
+        return runtime.callComponentMethod(CANVAS, DRAW_LINE_METHOD, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_X, runtime.$Stthe$Mnnull$Mnvalue$St), x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_NAME), " is not bound in the current context"), "Unbound Variable") : x), REDRAW_RADIUS_END_X_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CENTER_Y, runtime.$Stthe$Mnnull$Mnvalue$St), y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Y_NAME), " is not bound in the current context"), "Unbound Variable") : y), REDRAW_RADIUS_END_Y_TYPES, "-")), REDRAW_RADIUS_LINE_TYPES);
     }
 
     /**
@@ -2778,16 +2757,16 @@ public class Screen1 extends Form implements Runnable {
     Lit1 = symbol1;
     Lit2 = symbol2;
     firstGlobalSymbol = redrawProc = symbol3;
-    canvas1Symbol = CANVAS = drawingCanvas = fullSizeComponent = symbol4;
+    canvas1Symbol = CANVAS = fullSizeComponent = symbol4;
     CLEAR_METHOD = symbol5;
     LINE_WIDTH_PROPERTY = symbol6;
     LINE_WIDTH = octantLimit7 = int7;
     numberType = NUMBER_TYPE = numberTypeSymbol = symbol7;
-    fifthGlobalSymbol = CENTER_X = xVarName = centerXVar = symbol8;
+    fifthGlobalSymbol = CENTER_X = centerXVar = symbol8;
     WIDTH_PROPERTY = widthProp = symbol9;
     HALF_DIVISOR = octantLimit6 = int11;
     WIDTH_DIVIDE_TYPES = pair12;
-    eighthGlobalSymbol = CENTER_Y = yVarName = centerYVar = symbol13;
+    eighthGlobalSymbol = CENTER_Y = centerYVar = symbol13;
     HEIGHT_PROPERTY = heightProp = symbol14;
     HEIGHT_DIVIDE_TYPES = pair15;
     seventhGlobalSymbol = RADIUS = symbol16;
@@ -2799,9 +2778,9 @@ public class Screen1 extends Form implements Runnable {
     X_MULTIPLY_TYPES = pair22;
     SIN_TYPES = pair23;
     Y_MULTIPLY_TYPES = pair24;
-    PAINT_COLOR_PROPERTY = positionProperty = symbol25;
+    PAINT_COLOR_PROPERTY = symbol25;
     AXIS_COLOR = int26;
-    DRAW_LINE_METHOD = drawMethod = symbol27;
+    DRAW_LINE_METHOD = symbol27;
     HORIZONTAL_AXIS_START_TYPES = pair28;
     HORIZONTAL_AXIS_END_TYPES = pair29;
     HORIZONTAL_AXIS_LINE_TYPES = pair30;
@@ -2810,9 +2789,9 @@ public class Screen1 extends Form implements Runnable {
     VERTICAL_AXIS_LINE_TYPES = pair33;
     DRAW_CIRCLE_METHOD = symbol34;
     CIRCLE_TYPES = pair35;
-    X_NAME = xDisplayName = symbol36;
+    X_NAME = symbol36;
     HORIZONTAL_CHECK_ABS_X_TYPES = pair37;
-    Y_NAME = yDisplayName = symbol38;
+    Y_NAME = symbol38;
     HORIZONTAL_CHECK_ABS_Y_TYPES = pair39;
     HORIZONTAL_CHECK_LESS_TYPES = pair40;
     SHORT_HORIZONTAL_COLOR = int41;
@@ -2841,20 +2820,20 @@ public class Screen1 extends Form implements Runnable {
     MIN_ABS_X_TYPES = pair64;
     MIN_ABS_Y_TYPES = pair65;
     MIN_TYPES = pair66;
-    xPlusSite1 = REDRAW_HORIZONTAL_START_X_TYPES = pair67;
-    yMinusSite1 = REDRAW_HORIZONTAL_START_Y_TYPES = pair68;
-    yMinusSite2 = REDRAW_HORIZONTAL_END_Y_TYPES = pair69;
-    drawSite1 = REDRAW_HORIZONTAL_LINE_TYPES = pair70;
-    xPlusSite2 = REDRAW_VERTICAL_START_X_TYPES = pair71;
-    yMinusSite3 = REDRAW_VERTICAL_START_Y_TYPES = pair72;
-    xPlusSite3 = REDRAW_VERTICAL_END_X_TYPES = pair73;
-    drawSite2 = REDRAW_VERTICAL_LINE_TYPES = pair74;
-    xPlusSite4 = REDRAW_RADIUS_END_X_TYPES = pair75;
-    yMinusSite4 = REDRAW_RADIUS_END_Y_TYPES = pair76;
-    drawSite3 = REDRAW_RADIUS_LINE_TYPES = pair77;
-    firstPosition = REDRAW_HORIZONTAL_COLOR = int105;
-    secondPosition = REDRAW_VERTICAL_COLOR = int110;
-    thirdPosition = REDRAW_RADIUS_COLOR = int115;
+    REDRAW_HORIZONTAL_START_X_TYPES = pair67;
+    REDRAW_HORIZONTAL_START_Y_TYPES = pair68;
+    REDRAW_HORIZONTAL_END_Y_TYPES = pair69;
+    REDRAW_HORIZONTAL_LINE_TYPES = pair70;
+    REDRAW_VERTICAL_START_X_TYPES = pair71;
+    REDRAW_VERTICAL_START_Y_TYPES = pair72;
+    REDRAW_VERTICAL_END_X_TYPES = pair73;
+    REDRAW_VERTICAL_LINE_TYPES = pair74;
+    REDRAW_RADIUS_END_X_TYPES = pair75;
+    REDRAW_RADIUS_END_Y_TYPES = pair76;
+    REDRAW_RADIUS_LINE_TYPES = pair77;
+    REDRAW_HORIZONTAL_COLOR = int105;
+    REDRAW_VERTICAL_COLOR = int110;
+    REDRAW_RADIUS_COLOR = int115;
     thirdGlobalSymbol = setTrigLabelsVarName = setFormulasProc = symbol130;
     labelSinSymbol = sinComponent = sinLabel = symbol131;
     labelsVarName = textProp = symbol132;
@@ -3008,8 +2987,8 @@ class Screen1$frame extends ModuleBody {
       case 7: $main.addToEvents(a, b); return null;
       case 9: $main.addToGlobalVars(a, b); return null;
       case 14: return $main.lookupHandler(a, b);
-      case 20: return Screen1.translatePoint(a, b);
-      case 21: return Screen1.placeAndReturn(a, b);
+      case 20: return Screen1.drawTriangle(a, b);
+      case 21: return Screen1.drawTriangleCopy(a, b);
       case 47: return $main.Canvas1$TouchDown(a, b);
       default: return super.apply2(method, a, b);
     }
