@@ -1776,19 +1776,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Initial values of global variables.
-  static IntNum firstGlobalInitialValue() {
+  static IntNum centerXInitialValue() {
     return octantLimit4;
   }
 
-  static IntNum secondGlobalInitialValue() {
+  static IntNum angleInitialValue() {
     return sixthGlobalInitialValue;
   }
 
-  static IntNum thirdGlobalInitialValue() {
+  static IntNum radiusInitialValue() {
     return octantLimit4;
   }
 
-  static IntNum fourthGlobalInitialValue() {
+  static IntNum centerYInitialValue() {
     return octantLimit4;
   }
 
@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height and width get the same value, so the component stays square.
+   * Height and width both get the fill-parent size, so the canvas fills the rest of the screen.
    */
   static Object initFullSizeComponent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fullSizeComponent, heightProp, octantLimit2, numberType);
@@ -2944,10 +2944,10 @@ class Screen1$frame extends ModuleBody {
       case 26: return Screen1.updateTrigLabels();
       case 27: return Screen1.showOctantFormulas();
       case 28: return Screen1.lambda$Fn13;
-      case 29: return Screen1.firstGlobalInitialValue();
-      case 30: return Screen1.secondGlobalInitialValue();
-      case 31: return Screen1.thirdGlobalInitialValue();
-      case 32: return Screen1.fourthGlobalInitialValue();
+      case 29: return Screen1.centerXInitialValue();
+      case 30: return Screen1.angleInitialValue();
+      case 31: return Screen1.radiusInitialValue();
+      case 32: return Screen1.centerYInitialValue();
       case 33: return Screen1.initializeScreenProperties();
       case 34: return $main.Screen1$ScreenOrientationChanged();
       case 35: return $main.Screen1$Initialize();
