@@ -2435,7 +2435,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
     Canvas1$Dragged = new ModuleMethod(frame, 46, Lit204, 28679);
     Canvas1$TouchDown = new ModuleMethod(frame, 47, Lit211, 8194);
-    // Screen1.java's names for the form's methods and handlers, and the names that run() reads
+    // The camel-case names of the form's methods and handlers, and the names that run() reads
     // the procedures and thunks under: each global's REPL procedure, then the thunk that gives
     // its queued procedure; the initial values; the screen properties; each component's REPL
     // and queued init thunk.
@@ -2752,7 +2752,7 @@ public class Screen1 extends Form implements Runnable {
     pair169 = pair156;
     pair170 = pair158;
     pair171 = pair161;
-    // The other names that the pieces read the literals under.
+    // The names that the procedures, handlers and run() read the literals under.
     Lit0 = screenSymbol = screenComponent = symbol0;
     Lit1 = symbol1;
     Lit2 = symbol2;
